@@ -39,10 +39,13 @@ public class CommandParser {
             // ends the command word and starts collecting the number. A null s throws at
             // s.length() before this point.
             if (isGreaterOrEqual((ch = s.charAt(n)), CommandParser.constants[77]) && !isGreater(ch, CommandParser.constants[65]) || isEqual(ch, CommandParser.constants[8])) {
+                // Spaces between the word and its number are skipped before the digits are read.
+                while (isLess(n, s.length()) && isEqual(s.charAt(n), CommandParser.constants[8])) {
+                    ++n;
+                }
                 while (true) {
                     char digit;
-                    // This re-tests the character that opened the number phase. If it is outside
-                    // the range, the buffer stays empty and the whole scan stops.
+                    // The first character outside the range ends the number and the whole scan.
                     if (!isLess(n, s.length()) || !isGreaterOrEqual((digit = s.charAt(n)), CommandParser.constants[77])) {
                         // Leaving the labelled loop ends the scan entirely. Text after the number
                         // is never added to the command word.

@@ -80,6 +80,8 @@ public class CommandParserTest {
         assertTrue(output().endsWith(said(entry.key + " " + entry.name + ":" + entry.code)));
         assertTrue(CommandParser.instance.dispatch("f5"));
         assertTrue(output().endsWith(said("No entry 5")));
+        assertTrue(CommandParser.instance.dispatch("f 5"));
+        assertTrue(output().endsWith(said("No entry 5")));
         assertTrue(entry.selected);
         entry.selected = false;
         assertTrue(CommandParser.instance.dispatch("f99999999999"));
