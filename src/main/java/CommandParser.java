@@ -28,7 +28,6 @@ public class CommandParser {
         final StringBuffer sb = new StringBuffer();
         final StringBuffer buffer = new StringBuffer();
         int n = CommandParser.constants[19];
-        "".length();
         if (((0x6c ^ 0x1f ^ (0xfa ^ 0xc6)) & (0x62 ^ 0x7d ^ (0x69 ^ 0x39) ^ -" ".length())) > 0) {
             return "".length() != 0;
         }
@@ -52,22 +51,15 @@ public class CommandParser {
                         break Label_0153;
                     }
                     if (isGreater(digit, CommandParser.constants[65])) {
-                        "".length();
-                        if (-" ".length() > 0) {
-                            return "".length() != 0;
-                        }
                         break Label_0153;
                     }
                     // Only characters inside the range reach the buffer, so it holds one unbroken
                     // run starting where the number phase began.
                     buffer.append(digit);
-                    "".length();
                     ++n;
-                    "".length();
                 }
             }
             sb.append(ch);
-            "".length();
         }
         // Lowercasing lets an upper-case command word match "f". It affects only the word used for
         // matching, not the string passed on to the handler.
@@ -80,10 +72,6 @@ public class CommandParser {
                 // The empty catch then leaves number at its starting value, so a bad number never
                 // stops the "f" command from running.
                 number = Integer.parseInt(buffer.toString());
-                "".length();
-                if (4 < 2) {
-                    return "".length() != 0;
-                }
             }
             catch (Exception ex) {}
         }
@@ -351,10 +339,6 @@ public class CommandParser {
         // constants[32] labels.
         Session.numberLabels = new String[CommandParser.constants[32]];
         int i = CommandParser.constants[19];
-        "".length();
-        if (2 < 0) {
-            return;
-        }
         while (i < Session.numberLabels.length) {
             Session.numberLabels[i] = new StringBuilder().append(" ").append(i).toString();
             ++i;
@@ -402,10 +386,6 @@ public class CommandParser {
         // Comma-separated items, each of the form key:name:code:kind
         final String[] items = entryList.split(",");
         int j = CommandParser.constants[19];
-        "".length();
-        if (-1 >= 3) {
-            return;
-        }
         while (j < items.length) {
             // Only the whole item is trimmed, not each part. A part like " 5" keeps its space, so
             // Short.parseShort throws and the item is skipped.
@@ -439,10 +419,6 @@ public class CommandParser {
     public static String decode(final byte[] array) {
         final StringBuilder sb = new StringBuilder();
         int n = CommandParser.constants[19];
-        "".length();
-        if (-1 >= 1) {
-            return null;
-        }
         while (!isGreaterOrEqual(n, array.length)) {
             // Both bytes are masked before they are combined. Without the mask, a negative byte
             // would sign-extend and spill into the high bits of the char.
