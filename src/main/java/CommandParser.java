@@ -25,13 +25,13 @@ public class CommandParser {
      */
     public boolean dispatch(final String s) {
         int number = CommandParser.constants[19];
-        final StringBuffer sb = new StringBuffer();
-        final StringBuffer buffer = new StringBuffer();
+        final StringBuffer word = new StringBuffer();
+        final StringBuffer digits = new StringBuffer();
         int n = CommandParser.constants[19];
         if (((0x6c ^ 0x1f ^ (0xfa ^ 0xc6)) & (0x62 ^ 0x7d ^ (0x69 ^ 0x39) ^ -" ".length())) > 0) {
             return "".length() != 0;
         }
-    Label_0153:
+    scan:
         for (; !isGreaterOrEqual(n, s.length()); ++n) {
             char ch;
             // A character inside the range constants[77]..constants[65], or equal to constants[8],
@@ -48,30 +48,30 @@ public class CommandParser {
                     if (!isLess(n, s.length()) || !isGreaterOrEqual((digit = s.charAt(n)), CommandParser.constants[77])) {
                         // Leaving the labelled loop ends the scan entirely. Text after the number
                         // is never added to the command word.
-                        break Label_0153;
+                        break scan;
                     }
                     if (isGreater(digit, CommandParser.constants[65])) {
-                        break Label_0153;
+                        break scan;
                     }
-                    // Only characters inside the range reach the buffer, so it holds one unbroken
+                    // Only characters inside the range reach digits, so it holds one unbroken
                     // run starting where the number phase began.
-                    buffer.append(digit);
+                    digits.append(digit);
                     ++n;
                 }
             }
-            sb.append(ch);
+            word.append(ch);
         }
         // Lowercasing lets an upper-case command word match "f". It affects only the word used for
         // matching, not the string passed on to the handler.
-        final String command = sb.toString().toLowerCase();
-        // With an empty buffer the parse is skipped and number keeps its starting value
+        final String command = word.toString().toLowerCase();
+        // With no digits the parse is skipped and number keeps its starting value
         // constants[19].
-        if (isPositive(buffer.length())) {
+        if (isPositive(digits.length())) {
             try {
                 // Integer.parseInt throws on text outside the int range or without a usable digit.
                 // The empty catch then leaves number at its starting value, so a bad number never
                 // stops the "f" command from running.
-                number = Integer.parseInt(buffer.toString());
+                number = Integer.parseInt(digits.toString());
             }
             catch (Exception ex) {}
         }
