@@ -15,7 +15,7 @@ public class CommandParser {
      * loadData sets the tag to defaultLabel.
      */
     public static void showMessage(final String s) {
-        Notifier.show(new StringBuilder().append("[").append(Session.tag).append("] ").append(s).toString(), CommandParser.constants[80], ScreenContext.getDefault());
+        Notifier.show("[" + Session.tag + "] " + s, CommandParser.constants[80], ScreenContext.getDefault());
     }
 
     /**
@@ -77,7 +77,7 @@ public class CommandParser {
         }
         // Only a command word that is exactly "f" selects. Any other word, including one with
         // extra letters, falls through.
-        if (isNonZero(command.equals("f") ? 1 : 0)) {
+        if (command.equals("f")) {
             Session.getInstance().select(number);
             // constants[1] is the length of a one-space string, so this always returns true.
             return CommandParser.constants[1] != 0;
@@ -101,10 +101,6 @@ public class CommandParser {
 
     private static boolean isGreaterOrEqual(final int n, final int n2) {
         return n >= n2;
-    }
-
-    private static boolean isNonZero(final int n) {
-        return n != 0;
     }
 
     private static boolean isPositive(final int n) {
@@ -340,7 +336,7 @@ public class CommandParser {
         Session.numberLabels = new String[CommandParser.constants[32]];
         int i = CommandParser.constants[19];
         while (i < Session.numberLabels.length) {
-            Session.numberLabels[i] = new StringBuilder().append(" ").append(i).toString();
+            Session.numberLabels[i] = " " + i;
             ++i;
         }
         final byte[] array6 = new byte[CommandParser.constants[72]];
